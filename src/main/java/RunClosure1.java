@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "9a0856ad719d4ba6ade08af8f142b7a7";
+    private static ClassInfo staticClassInfo;
+    public static transient boolean stMC;
+    private static SoftReference callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public RunClosure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] cs = getCallSiteArray();
+        // compileSdkVersion 32, then the defaultConfig and buildTypes blocks
+        cs[0].callCurrent(this, 32);
+        cs[1].callCurrent(this, new RunClosure3(this, this.getThisObject()));
+        return cs[2].callCurrent(this, new RunClosure4(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass getStaticMetaClass() {
+        if (this.getClass() != RunClosure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo ci = staticClassInfo;
+        if (ci == null) staticClassInfo = ci = ClassInfo.getClassInfo(this.getClass());
+        return ci.getMetaClass();
+    }
+
+
+    private static void createCallSiteArray1(String[] arr) {
+        arr[0] = "compileSdkVersion";
+        arr[1] = "defaultConfig";
+        arr[2] = "buildTypes";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] arr = new String[3];
+        createCallSiteArray1(arr);
+        return new CallSiteArray(RunClosure1.class, arr);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray tempArr = null;
+        if (callSiteArray == null || (tempArr = (CallSiteArray) callSiteArray.get()) == null) {
+            tempArr = instrumentedCallSiteArray();
+            callSiteArray = new SoftReference(tempArr);
+        }
+
+        return tempArr.array;
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

@@ -32,7 +32,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] cs = getCallSiteArray();
         // compileSdkVersion 32, then the defaultConfig and buildTypes blocks
         cs[0].callCurrent(this, 32);
@@ -41,7 +41,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

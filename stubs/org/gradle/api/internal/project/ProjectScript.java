@@ -8,6 +8,7 @@ import groovy.lang.Script;
 import java.io.File;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,8 +50,8 @@ public abstract class ProjectScript extends Script {
 
         public List<String> fileTree(Map<String, ?> spec) {
             String dir = (String) spec.get("dir");
-            String include = "glob:{" + String.join(",", (List<String>) spec.get("include")) + "}";
-            File[] found = new File(dir).listFiles(file -> file.isFile() && FileSystems.getDefault().getPathMatcher(include).matches(Path.of(file.getName())));
+            PathMatcher include = FileSystems.getDefault().getPathMatcher("glob:{" + String.join(",", (List<String>) spec.get("include")) + "}");
+            File[] found = new File(dir).listFiles(file -> file.isFile() && include.matches(Path.of(file.getName())));
             return found == null ? List.of() : Arrays.stream(found).map(file -> dir + "/" + file.getName()).sorted().collect(Collectors.toList());
         }
     }
